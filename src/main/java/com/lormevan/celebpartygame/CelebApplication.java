@@ -76,6 +76,7 @@ public class CelebApplication extends Application {
 	@Override
 	public void onCreate() {
 		super.onCreate();
+		initApp();
 	}
 	
 	@Override
