@@ -539,11 +539,10 @@ public class CelebApplication extends Application {
 			}
 			
 			allTitles = tmpTitlesOld;
-			
-			playerStats = new int[numPlayers][4][2];
-			playerStats[0][startRounds-1][1] = 1;
 		}
-	
+		
+		playerStats = new int[numPlayers][4][2];
+		playerStats[0][startRounds-1][1] = 1;
 	}
 
 	public String removePlayer() {
