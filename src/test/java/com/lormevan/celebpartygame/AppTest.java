@@ -142,6 +142,10 @@ public abstract class AppTest {
 		return confirm;
 	}
 
+	void wait(int ms) {
+		ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+	}
+
 	int taps = 0;
 
 	/** Plays a turn, answering Correct after a short while until no title is left; returns the verify screen. */
@@ -149,7 +153,7 @@ public abstract class AppTest {
 		GamePlayerActivity game = next(tap(confirm, "Ready"));
 		tap(game, R.id.butToggle);
 		while (shadowOf(game).peekNextStartedActivity() == null) {
-			ShadowLooper.idleMainLooper(100 * (++taps % 5) + 100, TimeUnit.MILLISECONDS);
+			wait(100 * (++taps % 5) + 100);
 			tap(game, R.id.butCorrect);
 		}
 		return next(game);

@@ -34,11 +34,13 @@ public class GameRulesTest extends AppTest {
 		return app;
 	}
 
-	String titles(CelebApplication app) {
+	/** The game's titles, turn, time and stats, as one line to compare. */
+	String state(CelebApplication app) {
 		String all = "";
 		for (Title title : app.gameTitles)
 			all += title.toString("|") + ";";
-		return all;
+		return all + app.getCurrentPlayer() + app.getCurrentTeam() + app.currentTitleIndex + app.getRemainingTitles()
+				+ app.getPlayerTime() + app.getPlayerStats(0) + app.getPlayerStats(1) + app.startTime;
 	}
 
 	@Test
@@ -51,8 +53,7 @@ public class GameRulesTest extends AppTest {
 		app.setTimeLeft(1234);
 		for (int save = 0; save < 2; save++) {
 			app.saveGameState();
-			String before = titles(app) + app.getCurrentPlayer() + app.getCurrentTeam() + app.currentTitleIndex
-					+ app.getRemainingTitles() + app.getPlayerTime() + app.getPlayerStats(0) + app.getPlayerStats(1) + app.startTime;
+			String before = state(app);
 			String[] names = app.playerNames, filters = app.filters;
 			int[] points = app.getTeamPoints().clone();
 
@@ -62,8 +63,7 @@ public class GameRulesTest extends AppTest {
 			app.filters = new String[] {"x"};
 			app.loadGameState();
 			assertTrue(app.isStart());
-			assertEquals(before, titles(app) + app.getCurrentPlayer() + app.getCurrentTeam() + app.currentTitleIndex
-					+ app.getRemainingTitles() + app.getPlayerTime() + app.getPlayerStats(0) + app.getPlayerStats(1) + app.startTime);
+			assertEquals(before, state(app));
 			assertArrayEquals(names, app.playerNames);
 			assertArrayEquals(points, app.getTeamPoints());
 			assertArrayEquals(filters, app.filters);

@@ -10,19 +10,12 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
 
-import java.util.concurrent.TimeUnit;
-
 import org.junit.Test;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Jobs 9 to 13: a turn, verifying and scoring, statistics, history and resuming a saved game.
  */
 public class PlayTest extends AppTest {
-
-	void wait(int ms) {
-		ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
-	}
 
 	double seconds(GamePlayerActivity game) {
 		return Double.parseDouble(text(game, R.id.textTime));
@@ -62,7 +55,7 @@ public class PlayTest extends AppTest {
 		double running = seconds(game);
 		assertTrue(running <= 43.1 && running >= 42.8);
 		tap(game, R.id.butToggle);
-		assertEquals("Resume", ((android.widget.Button) game.findViewById(R.id.butToggle)).getText().toString());
+		assertEquals("Resume", text(game, R.id.butToggle));
 		assertFalse(game.findViewById(R.id.butPass).isEnabled());
 		wait(5000);
 		assertEquals(running, seconds(game), 0.0);
