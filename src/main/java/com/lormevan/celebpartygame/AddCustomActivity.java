@@ -29,9 +29,8 @@ public class AddCustomActivity extends Activity{
 		groupCat = (RadioGroup) findViewById(R.id.radioCat);
 		textTitle = (EditText) findViewById(R.id.textTitle);
 		textTitle.setSingleLine();
-		// Leaving the input type as TYPE_NULL stops the field from asking for a soft keyboard by
-		// itself.
-		textTitle.setInputType(InputType.TYPE_NULL);
+		// Plain text input, so tapping the field brings up the soft keyboard.
+		textTitle.setInputType(InputType.TYPE_CLASS_TEXT);
 		
 		addTitleConfirm = new AlertDialog.Builder(this);
 		// Back cannot dismiss the dialog, so only Yes or No closes it.

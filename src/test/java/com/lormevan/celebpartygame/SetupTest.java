@@ -29,6 +29,7 @@ public class SetupTest extends AppTest {
 	public void customTitlesAreAddedRemovedAndPlayed() throws Exception {
 		AddCustomActivity custom = next(tap(menu(), R.id.butCustom));
 		EditText title = (EditText) custom.findViewById(R.id.textTitle);
+		assertTrue(title.onCheckIsTextEditor());
 		title.setText("Quiet Zebra");
 		((RadioGroup) custom.findViewById(R.id.radioCat)).check(R.id.radioMovie);
 		tap(custom, R.id.button1);
