@@ -445,9 +445,11 @@ public class CelebData {
 		    }
 		    else {
 		    	// With no category selected but useCustom on, only custom rows are chosen,
-		    	// whatever their category.
+		    	// whatever their category. With useCustom off too, "0" matches no row.
 		    	if(useCustom) {
 		    		query = IS_CUSTOM;
+		    	} else {
+		    		query = "0";
 		    	}
 		    }
 		    

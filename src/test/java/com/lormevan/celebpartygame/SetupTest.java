@@ -76,6 +76,15 @@ public class SetupTest extends AppTest {
 		CelebPartyGameActivity menu = tap(menu(), R.id.butNewGame);
 		assertEquals("Not enough titles with current filter", ShadowToast.getTextOfLatestToast());
 		assertNull(shadowOf(menu).getNextStartedActivity());
+
+		// no category and no custom titles
+		prefs().putString(key(R.string.keyFilter), "").putBoolean(key(R.string.keyPeopleCat), false)
+				.putBoolean(key(R.string.keyMovieCat), false).putBoolean(key(R.string.keySongCat), false)
+				.putBoolean(key(R.string.keyShowCat), false).putBoolean(key(R.string.keyBookCat), false)
+				.putBoolean(key(R.string.keyCustomCat), false).commit();
+		ShadowToast.reset();
+		tap(menu, R.id.butNewGame);
+		assertEquals("Not enough titles with current filter", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
