@@ -20,10 +20,14 @@ public class CelebPartyGameActivity extends Activity {
         celebApp = (CelebApplication) getApplication();
         
         butResume = (Button) findViewById(R.id.butResume);
-        
-        // Checked only when this screen is created.
-        butResume.setEnabled(celebApp.canLoadState());
     }
+	
+	@Override
+	protected void onResume() {
+		super.onResume();
+		// Checked each time this screen shows, since a game may have saved or cleared its state.
+		butResume.setEnabled(celebApp.canLoadState());
+	}
 	
 	public void newGameHandler(View view)
 	{

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Job 1: the launcher opens the main menu, as a device starts the app. Run alone, this is the
@@ -24,7 +25,8 @@ public class LaunchTest {
 
 	@Test
 	public void launcherOpensMainMenuWithResumeOnlyForASave() throws Exception {
-		CelebPartyGameActivity menu = Robolectric.buildActivity(CelebPartyGameActivity.class).setup().get();
+		ActivityController<CelebPartyGameActivity> screen = Robolectric.buildActivity(CelebPartyGameActivity.class).setup();
+		CelebPartyGameActivity menu = screen.get();
 		assertNotNull(((CelebApplication) menu.getApplication()).cData);
 
 		int[] ids = {R.id.butNewGame, R.id.butConfigure, R.id.butHelp, R.id.butCustom, R.id.butHistory, R.id.butResume};
@@ -38,7 +40,8 @@ public class LaunchTest {
 		FileOutputStream save = menu.openFileOutput("save.txt", Context.MODE_PRIVATE);
 		save.write('0');
 		save.close();
-		menu = Robolectric.buildActivity(CelebPartyGameActivity.class).setup().get();
+		// the same screen, shown again
+		screen.pause().resume();
 		assertTrue(menu.findViewById(R.id.butResume).isEnabled());
 		assertFalse(menu.isFinishing());
 	}
