@@ -48,6 +48,7 @@ public class CelebData {
 		// limit, so only an empty result gets through, as an empty array.
 		if(c.getCount() != limitNum) {
 			//TODO - throw an exception if there is an ERROR - probably not enough titles for current settings
+			c.close();
 			return null; 
 		}
 		int titleIndex = c.getColumnIndex(C_TITLE);
@@ -114,7 +115,7 @@ public class CelebData {
 		int numGames = c.getCount();
 		// An empty history gives null, not an empty array. The same holds for the three per-game
 		// lookups below.
-		if(numGames == 0) return null;
+		if(numGames == 0) { c.close(); return null; }
 		History[] gameList = new History[numGames];
 		
 		int nameIndex = c.getColumnIndex(C_NAME);
@@ -136,7 +137,7 @@ public class CelebData {
 	public Title[] getHistGameTitles(int histID)  {
 		Cursor c = dbHelper.getHistGameTitles(histID);
 		int numTitles = c.getCount();
-		if(numTitles == 0) return null;
+		if(numTitles == 0) { c.close(); return null; }
 		Title[] titleList = new Title[numTitles];
 		
 		int nameIndex = c.getColumnIndex(C_TITLE);
@@ -162,7 +163,7 @@ public class CelebData {
 	public Player[] getHistGamePlayers(int histID)  {
 		Cursor c = dbHelper.getHistGamePlayers(histID);
 		int numPlayers = c.getCount();
-		if(numPlayers == 0) return null;
+		if(numPlayers == 0) { c.close(); return null; }
 		Player[] playerList = new Player[numPlayers];
 		
 		int nameIndex = c.getColumnIndex(C_NAME);
@@ -182,7 +183,7 @@ public class CelebData {
 	public Team[] getHistGameTeams(int histID)  {
 		Cursor c = dbHelper.getHistGameTeams(histID);
 		int numTeams = c.getCount();
-		if(numTeams == 0) return null;
+		if(numTeams == 0) { c.close(); return null; }
 		Team[] teamList = new Team[numTeams];
 		
 		int nameIndex = c.getColumnIndex(C_NAME);
