@@ -17,6 +17,7 @@ import java.lang.reflect.Array;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.LinkedList;
 import java.util.Random;
@@ -516,13 +517,11 @@ public class CelebApplication extends Application {
 		numTitles += numTitlesPlayer;
 		numGameTitles += numTitlesKeep;
 
-		playerNames = new String[numPlayers];
-		for (int i = 0; i < numPlayers; i++) {
-			pNum = i + 1;
-
-			playerNames[i] = prefs.getString("key_txt_player" + pNum + "_pref",
-					"Player " + pNum);
-		}
+		// The players already dealt keep their places, so a shuffled order survives.
+		playerNames = Arrays.copyOf(playerNames, numPlayers);
+		pNum = numPlayers;
+		playerNames[numPlayers - 1] = prefs.getString("key_txt_player" + pNum + "_pref",
+				"Player " + pNum);
 
 		if (!writeIn){
 			Title[] tmpTitlesOld = new Title[numTitles];
@@ -553,13 +552,8 @@ public class CelebApplication extends Application {
 			numTitles -= numTitlesPlayer;
 			numGameTitles -= numTitlesKeep;
 	
-			playerNames = new String[numPlayers];
-			for (int i = 0; i < numPlayers; i++) {
-				int pNum = i + 1;
-	
-				playerNames[i] = prefs.getString("key_txt_player" + pNum
-						+ "_pref", "Player " + pNum);
-			}
+			// The remaining players keep their places, so a shuffled order survives.
+			playerNames = Arrays.copyOf(playerNames, numPlayers);
 	
 			if (!writeIn){
 				Title[] tmpTitlesOld = new Title[numTitles];
