@@ -191,9 +191,11 @@ public class GamePlayerActivity extends Activity {
     
     public void passEnd()
     {
-    	// Ends the turn at once, the same way as when time runs out.
+    	// Ends the turn at once, the same way as when time runs out. Only the time the last title
+    	// was on screen is left in titleStartTime for timesUp to charge.
     	cTitle.result = 0;
     	timer.cancel();
+    	titleStartTime -= timeLeft;
 		timesUp();
     }
     
@@ -205,6 +207,10 @@ public class GamePlayerActivity extends Activity {
     
     public void timesUp()
     {
+    	// A turn ends once: the countdown can finish while the end-turn dialog is still open.
+    	if(!timerRunning)
+    		return;
+    	timerRunning = false;
     	try {  
 			Uri alert = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 			
@@ -216,12 +222,18 @@ public class GamePlayerActivity extends Activity {
     		if (audioManager.getStreamVolume(AudioManager.STREAM_ALARM) != 0) {
     		    mMediaPlayer.setAudioStreamType(AudioManager.STREAM_ALARM);
     		    mMediaPlayer.prepare();
+    		    mMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+    		    	public void onCompletion(MediaPlayer mp) {
+    		    		mp.release();
+    		    	}
+    		    });
     		    mMediaPlayer.start();
-    		}
+    		} else
+    			mMediaPlayer.release();
     	} catch(Exception e) {}
     	
     	// At time up the countdown has reached zero, so all of titleStartTime counts as time spent
-    	// on the last title.
+    	// on the last title; passEnd has already taken off the time left.
     	cTitle.rTime[currentRound-1] += titleStartTime;
     	celebApp.setTimeLeft(0L);
     	finishTurn();
