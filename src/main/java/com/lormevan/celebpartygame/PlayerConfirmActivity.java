@@ -140,6 +140,8 @@ public class PlayerConfirmActivity extends Activity {
     	case R.id.itemEndGame:
     		killGame();
     	}
+    	// The player count may have changed, so the menu is built again with fresh checks.
+    	invalidateOptionsMenu();
     	
     	return super.onOptionsItemSelected(item);
 	}

@@ -287,7 +287,7 @@ public class RoundSummary extends Activity {
 	public boolean onCreateOptionsMenu(Menu menu) {
 		MenuInflater inflater = getMenuInflater();
 		inflater.inflate(R.menu.pre_menu, menu);
-		// Items are disabled once, when the menu is created.
+		// Items are disabled when the menu is built, and it is built again after each choice.
 		if(!celebApp.removePlayerCheck())
 			menu.findItem(R.id.itemRemovePlayer).setEnabled(false);
 		if(!celebApp.addPlayerCheck())
@@ -317,6 +317,8 @@ public class RoundSummary extends Activity {
 				killGame();
 				break;
 		}
+		// The player count may have changed, so the menu is built again with fresh checks.
+		invalidateOptionsMenu();
 		// Every item still passes to the default handler afterwards.
 		return super.onOptionsItemSelected(item);
 	}

@@ -286,7 +286,7 @@ public class TitleKeepActivity extends Activity {
     public boolean onCreateOptionsMenu(Menu menu){
     	MenuInflater menuInflater = getMenuInflater();
         menuInflater.inflate(R.menu.pre_menu, menu);
-        // Enabled state is decided only here, when the menu is created.
+        // Enabled state is decided here, each time the menu is built.
         if(!celebApp.removePlayerCheck()){
         	MenuItem item = menu.findItem(R.id.itemRemovePlayer);
         	item.setEnabled(false);
@@ -315,6 +315,8 @@ public class TitleKeepActivity extends Activity {
     						killGame();
     						break;
     				}
+    					// The player count may have changed, so the menu is built again with fresh checks.
+    					invalidateOptionsMenu();
     					return super.onOptionsItemSelected(item);
     				}
 
