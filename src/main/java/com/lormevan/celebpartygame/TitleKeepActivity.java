@@ -162,7 +162,10 @@ public class TitleKeepActivity extends Activity {
 	        					// The count is unchanged here, so the button keeps its enabled
 	        					// state.
 	        					myKeepTitles.removeFirst();
-	        					myKeepViews.removeFirst().setBackgroundColor(Color.BLACK);
+	        					// The stored view may show another row by now, so the rows are
+	        					// recoloured from myKeepTitles instead.
+	        					myKeepViews.removeFirst();
+	        					adapter.notifyDataSetChanged();
 	        				}else{
 	        					numKeepTitles++;
 	        					myKeepTitles.addLast(position);
