@@ -50,6 +50,14 @@ public abstract class AppTest {
 				.commit();
 	}
 
+	/** Turns on the one title source given (a category or custom titles) and the others off; 0 turns all off. */
+	void only(int source) {
+		int[] sources = {R.string.keyPeopleCat, R.string.keyMovieCat, R.string.keySongCat, R.string.keyShowCat,
+				R.string.keyBookCat, R.string.keyVGCat, R.string.keyCustomCat};
+		for (int each : sources)
+			prefs().putBoolean(key(each), each == source).commit();
+	}
+
 	CelebPartyGameActivity menu() {
 		return Robolectric.buildActivity(CelebPartyGameActivity.class).setup().get();
 	}

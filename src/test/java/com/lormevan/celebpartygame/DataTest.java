@@ -36,11 +36,8 @@ public class DataTest extends AppTest {
 		for (int cat = 1; cat <= 6; cat++)
 			assertTrue(count("category=" + cat) >= 150);
 		// a default game of people alone, or of video games alone, has enough titles
-		int[] cats = {R.string.keyPeopleCat, R.string.keyMovieCat, R.string.keySongCat, R.string.keyShowCat,
-				R.string.keyBookCat, R.string.keyVGCat, R.string.keyCustomCat};
-		for (int only : new int[] {R.string.keyPeopleCat, R.string.keyVGCat}) {
-			for (int cat : cats)
-				prefs().putBoolean(key(cat), cat == only).commit();
+		for (int cat : new int[] {R.string.keyPeopleCat, R.string.keyVGCat}) {
+			only(cat);
 			app().startPreGame();
 			assertTrue(app().isPre());
 		}

@@ -39,9 +39,7 @@ public class SetupTest extends AppTest {
 		assertEquals("", title.getText().toString());
 
 		// only custom titles: one player keeping one title gets it
-		prefs().putBoolean(key(R.string.keyPeopleCat), false).putBoolean(key(R.string.keyMovieCat), false)
-				.putBoolean(key(R.string.keySongCat), false).putBoolean(key(R.string.keyShowCat), false)
-				.putBoolean(key(R.string.keyBookCat), false).commit();
+		only(R.string.keyCustomCat);
 		settings(1, 1, 1, 0);
 		next(tap(menu(), R.id.butNewGame));
 		assertEquals("Quiet Zebra", app().allTitles[0].name);
@@ -78,10 +76,8 @@ public class SetupTest extends AppTest {
 		assertNull(shadowOf(menu).getNextStartedActivity());
 
 		// no category and no custom titles
-		prefs().putString(key(R.string.keyFilter), "").putBoolean(key(R.string.keyPeopleCat), false)
-				.putBoolean(key(R.string.keyMovieCat), false).putBoolean(key(R.string.keySongCat), false)
-				.putBoolean(key(R.string.keyShowCat), false).putBoolean(key(R.string.keyBookCat), false)
-				.putBoolean(key(R.string.keyCustomCat), false).commit();
+		prefs().putString(key(R.string.keyFilter), "").commit();
+		only(0);
 		ShadowToast.reset();
 		tap(menu, R.id.butNewGame);
 		assertEquals("Not enough titles with current filter", ShadowToast.getTextOfLatestToast());
