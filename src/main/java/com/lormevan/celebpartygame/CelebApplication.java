@@ -355,7 +355,7 @@ public class CelebApplication extends Application {
 	
 	public void resetGame(){
 		timeLeft = 0;
-		gameState = 0;
+		gameState = GAME_STATE_NULL;
 		currentTitleIndex = 0;
 		turnStartTitleIndex = 0;
 		prevRound = 0;
@@ -598,7 +598,7 @@ public class CelebApplication extends Application {
 	
 	public int endTurn(int correctTitles) {
 		inUseCount = 0;
-		int start = 0;
+		int start = SAME_ROUND;
 
 		titlesGuessed += correctTitles;
 		teamPoints[currentTeam-1] += correctTitles;
@@ -666,10 +666,10 @@ public class CelebApplication extends Application {
 		for (int i=0; i<gameTitles.size(); i++){
 			cTitle = gameTitles.get(i);
 			
-			// State 1 marks a title as unused again, so every title is back in play for the next
+			// UNGUESSED marks a title as unused again, so every title is back in play for the next
 			// round.
-			cTitle.state = 1;
-			cTitle.result = 0;
+			cTitle.state = Title.UNGUESSED;
+			cTitle.result = Title.INCORRECT;
 		}
 		startRound();
 	}
@@ -827,13 +827,13 @@ public class CelebApplication extends Application {
 	}
 
 	public Title[] getInUseTitles() {
-		// The array size relies on inUseCount equalling the number of titles in state 2.
+		// The array size relies on inUseCount equalling the number of titles IN_USE.
 		// getNextTitle increments it and endTurn resets it to 0.
 		Title[] playerTitles = new Title[inUseCount];
 		int myCount = 0;
 		for (int i = 0; i < gameTitles.size(); i++) {
 			Title cTitle = gameTitles.get(i);
-			if (cTitle.state == 2) {
+			if (cTitle.state == Title.IN_USE) {
 
 				playerTitles[myCount] = cTitle;
 				myCount++;
@@ -879,7 +879,7 @@ public class CelebApplication extends Application {
 		}
 	}
 
-	// step forward to the next unused title (state 1) and mark it in use (state 2);
+	// step forward to the next unused title (UNGUESSED) and mark it IN_USE;
 	// returns null once every title has been checked
 	public Title getNextTitle() {
 		Title firstTitle;
@@ -888,19 +888,18 @@ public class CelebApplication extends Application {
 		Title cTitle = gameTitles.get(currentTitleIndex);
 		firstTitle = cTitle;
 		
-		while (cTitle.state != 1){
+		while (cTitle.state != Title.UNGUESSED){
 			nextIndex();
 			cTitle = gameTitles.get(currentTitleIndex);
 			
 			if (cTitle.equals(firstTitle)){
-				cTitle = null;
-				return cTitle;
+				return null;
 			}
 		}
 
 		// The index moves past the chosen title so that the next call begins after it.
 		nextIndex();
-		cTitle.state = 2;
+		cTitle.state = Title.IN_USE;
 		inUseCount++;
 
 		return cTitle;

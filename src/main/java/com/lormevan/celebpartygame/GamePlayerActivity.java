@@ -163,8 +163,8 @@ public class GamePlayerActivity extends Activity {
     
     public void correctHandler(View view)
     {
-    	// result 1 marks the title as guessed; pass and passEnd set 0.
-    	cTitle.result = 1;
+    	// CORRECT marks the title as guessed; pass and passEnd set INCORRECT.
+    	cTitle.result = Title.CORRECT;
     	setTitle();
     }
     
@@ -193,7 +193,7 @@ public class GamePlayerActivity extends Activity {
     {
     	// Ends the turn at once, the same way as when time runs out. Only the time the last title
     	// was on screen is left in titleStartTime for timesUp to charge.
-    	cTitle.result = 0;
+    	cTitle.result = Title.INCORRECT;
     	timer.cancel();
     	titleStartTime -= timeLeft;
 		timesUp();
@@ -201,7 +201,7 @@ public class GamePlayerActivity extends Activity {
     
     public void pass()
     {
-    	cTitle.result = 0;
+    	cTitle.result = Title.INCORRECT;
     	setTitle();
     }
     

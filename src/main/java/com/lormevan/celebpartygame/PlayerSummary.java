@@ -55,7 +55,7 @@ public class PlayerSummary extends Activity {
 		
 		String[] from = {"name", "cat"};
 		populateMaps();
-		// populateMaps has already added titles whose result is 1, so the count is right before
+		// populateMaps has already added titles whose result is CORRECT, so the count is right before
 		// any tap.
 		verifyView.setText("Verify Guesses (" + myCorrectTitles.size() + ")");
 		ColoredAdapter adapter = new ColoredAdapter(this, titleMaps, R.layout.name_cat_row, from, 
@@ -93,7 +93,7 @@ public class PlayerSummary extends Activity {
 			HashMap<String, String> map = new HashMap<String, String>();
 			map.put("name", myTitles[i].name);
 			map.put("cat", myTitles[i].cat);
-			if (myTitles[i].result == 1) {
+			if (myTitles[i].result == Title.CORRECT) {
 				myCorrectTitles.add(i);
 			}
 			titleMaps.add(map);
@@ -109,24 +109,24 @@ public class PlayerSummary extends Activity {
 		
 		// Take in self-reported results and edit accordingly
 		for (int i = 0; i < myTitles.length; i++) {
-			// Correct titles get state 0 and all others state 1, and only the correct ones are
+			// Correct titles become GUESSED and all others UNGUESSED, and only the correct ones are
 			// counted for endTurn.
 			if (myCorrectTitles.contains(new Integer(i))) {
-				myTitles[i].state = 0;
+				myTitles[i].state = Title.GUESSED;
 				correctTitles++;
 			} else {
-				myTitles[i].state = 1;
+				myTitles[i].state = Title.UNGUESSED;
 			}
 		}
 		
 		// Update and see if round is over
 		int roundResult = celebApp.endTurn(correctTitles);
 		
-		// 0 means round continues
-		// 1 means round is over
-		if (roundResult == 1) {
+		// SAME_ROUND means round continues
+		// NEW_ROUND means round is over
+		if (roundResult == CelebApplication.NEW_ROUND) {
 			startActivity(new Intent(this, RoundSummary.class));
-		} else if (roundResult == 0) {
+		} else if (roundResult == CelebApplication.SAME_ROUND) {
 			startActivity(new Intent(this, PlayerConfirmActivity.class));
 		}
 	}

@@ -6,8 +6,8 @@ package com.lormevan.celebpartygame;
 public class Title {
 	public String name;
 	public String cat;
-	public int state=1; //A value of either 0, 1, or 2; GUESSED, UNGUESSED, or IN_USE
-	public int result=0; //recorded choice outcome; INCORRECT or CORRECT
+	public int state=UNGUESSED; //A value of either 0, 1, or 2; GUESSED, UNGUESSED, or IN_USE
+	public int result=INCORRECT; //recorded choice outcome; INCORRECT or CORRECT
 	/**
 	 * One elapsed time per round, four rounds; qSum adds all four.
 	 */
