@@ -106,25 +106,25 @@ public class AddCustomActivity extends Activity{
 		title = textTitle.getText().toString();
 		// The category defaults to 1 (person) when no radio button is checked or an unlisted id
 		// comes back.
-		cat = 1;
+		cat = CelebDataInit.PERSON;
 		switch(groupCat.getCheckedRadioButtonId()) {
 			case R.id.radioPeople:
-				cat = 1;
+				cat = CelebDataInit.PERSON;
 				break;
 			case R.id.radioMovie:
-				cat = 2;
+				cat = CelebDataInit.MOVIE;
 				break;
 			case R.id.radioSong:
-				cat = 3;
+				cat = CelebDataInit.SONG;
 				break;
 			case R.id.radioShow:
-				cat = 4;
+				cat = CelebDataInit.SHOW;
 				break;
 			case R.id.radioBook:
-				cat = 5;
+				cat = CelebDataInit.BOOK;
 				break;
 			case R.id.radioVG:
-				cat = 6;
+				cat = CelebDataInit.VG;
 				break;
 		}
 	}

@@ -61,22 +61,22 @@ public class CelebData {
 		    // Codes 1 to 6 match the radio mapping in AddCustomActivity, and any other code reads
 		    // as "None".
 		    switch(cat) {
-		    	case 1:
+		    	case CelebDataInit.PERSON:
 		    		titles[i].cat = "Person";
 		    		break;
-		    	case 2:
+		    	case CelebDataInit.MOVIE:
 		    		titles[i].cat = "Movie";
 		    		break;
-		    	case 3:
+		    	case CelebDataInit.SONG:
 		    		titles[i].cat = "Song";
 		    		break;
-		    	case 4:
+		    	case CelebDataInit.SHOW:
 		    		titles[i].cat = "TV Show";
 		    		break;
-		    	case 5:
+		    	case CelebDataInit.BOOK:
 		    		titles[i].cat = "Book";
 		    		break;
-		    	case 6:
+		    	case CelebDataInit.VG:
 		    		titles[i].cat = "Video Game";
 		    		break;
 		    	default:
@@ -418,22 +418,22 @@ public class CelebData {
 		    if(people) {
 		    	// Each selected category adds " or category=N", and the leading OR is cut below.
 		    	// For example, people plus songs gives "category=1 or category=3".
-		    	query += OR + C_CAT + EQ + 1;
+		    	query += OR + C_CAT + EQ + CelebDataInit.PERSON;
 		    }
 		    if(movies) {
-		    	query += OR + C_CAT + EQ + 2;
+		    	query += OR + C_CAT + EQ + CelebDataInit.MOVIE;
 		    }
 		    if(songs) {
-		    	query += OR + C_CAT + EQ + 3;
+		    	query += OR + C_CAT + EQ + CelebDataInit.SONG;
 		    }
 		    if(shows) {
-		    	query += OR + C_CAT + EQ + 4;
+		    	query += OR + C_CAT + EQ + CelebDataInit.SHOW;
 		    }
 		    if(books) {
-		    	query += OR + C_CAT + EQ + 5;
+		    	query += OR + C_CAT + EQ + CelebDataInit.BOOK;
 		    }
 		    if(vgs) {
-		    	query += OR + C_CAT + EQ + 6;
+		    	query += OR + C_CAT + EQ + CelebDataInit.VG;
 		    }
 		    //cut the leading OR, because we don't need it
 		    if(!query.equals("")) {
