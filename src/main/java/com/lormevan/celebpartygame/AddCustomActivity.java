@@ -37,7 +37,7 @@ public class AddCustomActivity extends Activity{
 		addTitleConfirm.setCancelable(false);
 		addTitleConfirm.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 			   public void onClick(DialogInterface dialog, int which) {
-				   // Uses title and cat as getParams_2 last set them, which happens before the
+				   // Uses title and cat as readTitleParams last set them, which happens before the
 				   // dialog is shown.
 				   celebApp.cData.insertCustomData(title, cat);
 				   // The field is cleared only after Yes, so pressing No keeps the text for
@@ -81,14 +81,14 @@ public class AddCustomActivity extends Activity{
 	}
 	
 	public void addTitleHandler(View target) {
-		getParams_2();
+		readTitleParams();
 		addTitleConfirm.setMessage("Do you really want to add " + title + "?");
 		// The builder is reused, so each tap makes a new dialog carrying the latest message.
 		addTitleConfirm.create().show();
 	}
 	
 	public void removeTitleHandler(View target) {
-		getParams_2();
+		readTitleParams();
 		removeTitleConfirm.setMessage("Do you really want to delete " + title + "?");
 		removeTitleConfirm.create().show();
 	}
@@ -102,7 +102,7 @@ public class AddCustomActivity extends Activity{
 	 * Reads the title text and turns the checked radio button into category codes 1 to 6, the same
 	 * codes CelebData.getTitles turns back into names.
 	 */
-	private void getParams_2() {
+	private void readTitleParams() {
 		title = textTitle.getText().toString();
 		// The category defaults to 1 (person) when no radio button is checked or an unlisted id
 		// comes back.
