@@ -143,11 +143,11 @@ public class TitleStatsActivity extends Activity {
     //qsort 
 public void qsort(Title[] ary, int type){
     	
-    	// 0 sorts by qSum ascending (TOTAL_TIME), 1 by name (ALPHA); any other value leaves the
-    	// order unchanged.
-    	if (type==0){
+    	// TOTAL_TIME sorts by qSum ascending, ALPHA by name; any other value leaves the order
+    	// unchanged.
+    	if (type==TOTAL_TIME){
     		partition(ary,0,ary.length);    		
-    	}else if(type==1){
+    	}else if(type==ALPHA){
     		partitionName(ary,0,ary.length);
     	}
     	
