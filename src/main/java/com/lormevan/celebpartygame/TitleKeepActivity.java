@@ -129,7 +129,7 @@ public class TitleKeepActivity extends Activity {
 				new AdapterView.OnItemClickListener(){
 
 				    @Override
-				    public void onItemClick(AdapterView<?> parent, View arg1, int position, long arg3) {
+				    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				    if (writeIn){
 				    	// The dialog is built once and reused, since every dialog from this
 				    	// builder would share the same EditText.
@@ -148,7 +148,7 @@ public class TitleKeepActivity extends Activity {
 	        				// value.
 	        				myKeepTitles.remove(index);
 	        				myKeepViews.remove(index);
-	        				arg1.setBackgroundColor(Color.BLACK);
+	        				view.setBackgroundColor(Color.BLACK);
 	        				numKeepTitles--;
 	        				// Dropping below the maximum disables the button; it is enabled again
 	        				// only when the count reaches maxKeepTitles.
@@ -157,8 +157,8 @@ public class TitleKeepActivity extends Activity {
 	        				if(numKeepTitles == maxKeepTitles){
 	        					//already full: the oldest selection is dropped
 	        					myKeepTitles.addLast(position);
-	        					myKeepViews.addLast(arg1);
-	        					arg1.setBackgroundColor(highColor);
+	        					myKeepViews.addLast(view);
+	        					view.setBackgroundColor(highColor);
 	        					// The count is unchanged here, so the button keeps its enabled
 	        					// state.
 	        					myKeepTitles.removeFirst();
@@ -169,8 +169,8 @@ public class TitleKeepActivity extends Activity {
 	        				}else{
 	        					numKeepTitles++;
 	        					myKeepTitles.addLast(position);
-	        					myKeepViews.addLast(arg1);
-	        					arg1.setBackgroundColor(highColor);
+	        					myKeepViews.addLast(view);
+	        					view.setBackgroundColor(highColor);
 	        					if(numKeepTitles == maxKeepTitles){
 	                				buttonTitleKeep.setEnabled(true);        					
 	                			}
