@@ -61,7 +61,7 @@ public class GamePlayerActivity extends Activity {
         
         // Time is tracked as countdown remaining, so the time spent on a title is titleStartTime
         // minus timeLeft.
-        titleStartTime = timeLeft;;
+        titleStartTime = timeLeft;
         
         timerRunning = false;
         startClicked = false;
@@ -123,11 +123,10 @@ public class GamePlayerActivity extends Activity {
      */
     public String formatTime(long time)
     {
-    	String pad = "";
     	long sec = (time/1000);
     	long hun = (time-(sec*1000))/100;
     	
-    	return sec+"."+hun+pad;
+    	return sec+"."+hun;
     }
     
     public void setTitle()

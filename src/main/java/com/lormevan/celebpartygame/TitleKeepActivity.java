@@ -311,8 +311,7 @@ public class TitleKeepActivity extends Activity {
     	                    		"New Player Added", Toast.LENGTH_SHORT).show();
     						break;
     					case R.id.itemRemovePlayer:
-    						String s = celebApp.removePlayer();
-    						Toast.makeText(this, s, Toast.LENGTH_SHORT).show();
+    						Toast.makeText(this, celebApp.removePlayer(), Toast.LENGTH_SHORT).show();
     						break;
     					case R.id.itemEndGame:
     						killGame();

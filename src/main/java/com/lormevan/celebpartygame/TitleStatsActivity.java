@@ -81,20 +81,11 @@ public class TitleStatsActivity extends Activity {
     //formats milliseconds as seconds with one decimal place
     public String formatTime(long time){
     	
-    	String toReturn = "";
     	// Tenths are truncated, not rounded: 12345 ms gives "12.3", and 999 ms gives "0.9".
     	long timeSec = time/1000;
     	long timeSub = (time - timeSec*1000)/100;
-    	String sec;
-    	String sub;
     	
-    	sec = ""+timeSec;
-    	sub = ""+timeSub;
-    	
-    	toReturn= sec+"."+sub+toReturn;
-    	
-    	
-    	return toReturn;
+    	return timeSec+"."+timeSub;
     }
     
     @Override
