@@ -89,47 +89,47 @@ public class CelebApplication extends Application {
 	public void saveGameState(){
 		// Saving happens only during play. playerStats[0] requires at least one player.
 		if (isStart()){
-			String intsA = ""+teamPoints.length;
+			String teamPointsText = ""+teamPoints.length;
 			for (int i=0; i<teamPoints.length; i++){
-				intsA += SUB_DEL + teamPoints[i];
+				teamPointsText += SUB_DEL + teamPoints[i];
 			}
-			String stringsA = ""+playerNames.length;
+			String playerNamesText = ""+playerNames.length;
 			for (int i=0; i<playerNames.length; i++){
-				stringsA += SUB_DEL + playerNames[i];
+				playerNamesText += SUB_DEL + playerNames[i];
 			}
-			String stringsB = ""+teamNames.length;
+			String teamNamesText = ""+teamNames.length;
 			for (int i=0; i<teamNames.length; i++){
-				stringsB += SUB_DEL + teamNames[i];
+				teamNamesText += SUB_DEL + teamNames[i];
 			}
-			String stringsC;
+			String filtersText;
 			if (filters==null){
-				stringsC = "0";
+				filtersText = "0";
 			}else{
-				stringsC = ""+filters.length;
+				filtersText = ""+filters.length;
 				for (int i=0; i<filters.length; i++){
-					stringsC += SUB_DEL + filters[i];
+					filtersText += SUB_DEL + filters[i];
 				}
 			}
-			String stringsD;
+			String filtersRemText;
 			if (filtersRem==null){
-				stringsD = "0";
+				filtersRemText = "0";
 			}else{
-				stringsD = ""+filtersRem.length;
+				filtersRemText = ""+filtersRem.length;
 				for (int i=0; i<filtersRem.length; i++){
-					stringsD += SUB_DEL + filtersRem[i];
+					filtersRemText += SUB_DEL + filtersRem[i];
 				}
 			}
-			String stringsE = ""+gameTitles.size();
+			String gameTitlesText = ""+gameTitles.size();
 			for (int i=0; i<gameTitles.size(); i++){
-				stringsE += SUB_DEL + gameTitles.get(i).toString(SUB2_DEL);
+				gameTitlesText += SUB_DEL + gameTitles.get(i).toString(SUB2_DEL);
 			}
 			// The three dimensions are written before the flattened values so the loader can
 			// rebuild the array.
-			String stringsF = ""+playerStats.length+SUB_DEL+playerStats[0].length+SUB_DEL+playerStats[0][0].length;
+			String playerStatsText = ""+playerStats.length+SUB_DEL+playerStats[0].length+SUB_DEL+playerStats[0][0].length;
 			for (int i=0; i<playerStats.length; i++){
 				for (int j=0; j<playerStats[0].length; j++){
 					for (int k=0; k<playerStats[0][0].length; k++){
-						stringsF += SUB_DEL + playerStats[i][j][k];
+						playerStatsText += SUB_DEL + playerStats[i][j][k];
 					}
 				}
 			}
@@ -137,14 +137,15 @@ public class CelebApplication extends Application {
 			// fields at the end rather than inserting them, or every later index there shifts.
 			String inputString = gameState+TYPE_DEL+currentPlayer+TYPE_DEL+currentTeam+TYPE_DEL+currentTitleIndex
 					+TYPE_DEL+turnStartTitleIndex+TYPE_DEL+currentRound+TYPE_DEL+prevRound
-					+TYPE_DEL+inUseCount+TYPE_DEL+titlesGuessed+TYPE_DEL+timeLeft+TYPE_DEL+intsA+TYPE_DEL
+					+TYPE_DEL+inUseCount+TYPE_DEL+titlesGuessed+TYPE_DEL+timeLeft+TYPE_DEL+teamPointsText+TYPE_DEL
 					+numPlayers+TYPE_DEL+numTitles+TYPE_DEL+numGameTitles+TYPE_DEL+numTitlesPlayer+TYPE_DEL
 					+numTitlesDiscard+TYPE_DEL+numTitlesKeep+TYPE_DEL+numTeams+TYPE_DEL+playerTime+TYPE_DEL
 					+numRounds+TYPE_DEL+startRounds+TYPE_DEL+maxLen+TYPE_DEL+minLen+TYPE_DEL+shuffle+TYPE_DEL+writeIn
 					+TYPE_DEL+dups+TYPE_DEL+people+TYPE_DEL+movie+TYPE_DEL+song+TYPE_DEL+show+TYPE_DEL+book+TYPE_DEL
 					+vg+TYPE_DEL+custom+TYPE_DEL+round1+TYPE_DEL+round2+TYPE_DEL+round3+TYPE_DEL+round4+TYPE_DEL
-					+shufflePlayers+TYPE_DEL+pass1+TYPE_DEL+pass2+TYPE_DEL+pass3+TYPE_DEL+pass4+TYPE_DEL+stringsA
-					+TYPE_DEL+stringsB+TYPE_DEL+stringsC+TYPE_DEL+stringsD+TYPE_DEL+stringsE+TYPE_DEL+stringsF
+					+shufflePlayers+TYPE_DEL+pass1+TYPE_DEL+pass2+TYPE_DEL+pass3+TYPE_DEL+pass4+TYPE_DEL+playerNamesText
+					+TYPE_DEL+teamNamesText+TYPE_DEL+filtersText+TYPE_DEL+filtersRemText+TYPE_DEL+gameTitlesText
+					+TYPE_DEL+playerStatsText
 					+TYPE_DEL+startTime+TYPE_DEL+hID+TYPE_DEL+startTitle;
 			try {
 			      OutputStreamWriter outputStreamWriter = new OutputStreamWriter(this.openFileOutput("save.txt", Context.MODE_PRIVATE));
@@ -224,56 +225,56 @@ public class CelebApplication extends Application {
 		
 		// Each sub-list begins with its element count, so element i sits at index i+1. None of the
 		// delimiters contain regex metacharacters, so split matches them literally.
-		String[] intsA = splits[10].split(SUB_DEL);
-		String[] stringsA = splits[42].split(SUB_DEL);
-		String[] stringsB = splits[43].split(SUB_DEL);
-		String[] stringsC = splits[44].split(SUB_DEL);
-		String[] stringsD = splits[45].split(SUB_DEL);
-		String[] stringsE = splits[46].split(SUB_DEL);
-		String[] stringsF = splits[47].split(SUB_DEL);
+		String[] teamPointsParts = splits[10].split(SUB_DEL);
+		String[] playerNamesParts = splits[42].split(SUB_DEL);
+		String[] teamNamesParts = splits[43].split(SUB_DEL);
+		String[] filtersParts = splits[44].split(SUB_DEL);
+		String[] filtersRemParts = splits[45].split(SUB_DEL);
+		String[] gameTitlesParts = splits[46].split(SUB_DEL);
+		String[] playerStatsParts = splits[47].split(SUB_DEL);
 		
-		teamPoints = new int[Integer.parseInt(intsA[0])];
+		teamPoints = new int[Integer.parseInt(teamPointsParts[0])];
 		for (int i=0; i<teamPoints.length; i++){
-			teamPoints[i] = Integer.parseInt(intsA[i+1]);
+			teamPoints[i] = Integer.parseInt(teamPointsParts[i+1]);
 		}
-		playerNames = new String[Integer.parseInt(stringsA[0])];
+		playerNames = new String[Integer.parseInt(playerNamesParts[0])];
 		for (int i=0; i<playerNames.length; i++){
-			playerNames[i] = stringsA[i+1];
+			playerNames[i] = playerNamesParts[i+1];
 		}
-		teamNames = new String[Integer.parseInt(stringsB[0])];
+		teamNames = new String[Integer.parseInt(teamNamesParts[0])];
 		for (int i=0; i<teamNames.length; i++){
-			teamNames[i] = stringsB[i+1];
+			teamNames[i] = teamNamesParts[i+1];
 		}
 		// A count of "0" restores null rather than an empty array. This matches startPreGame,
 		// which turns an empty filter setting into null.
-		if (stringsC[0].equals("0")){
+		if (filtersParts[0].equals("0")){
 			filters = null;
 		}else{
-			filters = new String[Integer.parseInt(stringsC[0])];
+			filters = new String[Integer.parseInt(filtersParts[0])];
 			for (int i=0; i<filters.length; i++){
-				filters[i] = stringsC[i+1];
+				filters[i] = filtersParts[i+1];
 			}
 		}
-		if (stringsD[0].equals("0")){
+		if (filtersRemParts[0].equals("0")){
 			filtersRem = null;
 		}else{
-			filtersRem = new String[Integer.parseInt(stringsD[0])];
+			filtersRem = new String[Integer.parseInt(filtersRemParts[0])];
 			for (int i=0; i<filtersRem.length; i++){
-				filtersRem[i] = stringsD[i+1];
+				filtersRem[i] = filtersRemParts[i+1];
 			}
 		}
 		gameTitles = new ArrayList<Title>();
-		for (int i=0; i<Integer.parseInt(stringsE[0]); i++){
-			gameTitles.add(Title.parseTitle(stringsE[i+1], SUB2_DEL));
+		for (int i=0; i<Integer.parseInt(gameTitlesParts[0]); i++){
+			gameTitles.add(Title.parseTitle(gameTitlesParts[i+1], SUB2_DEL));
 		}
 		// The first three entries are the array dimensions, so the values start at index 3 in i,
 		// j, k order, the same order the save loop wrote them.
-		playerStats = new int[Integer.parseInt(stringsF[0])][Integer.parseInt(stringsF[1])][Integer.parseInt(stringsF[2])];
+		playerStats = new int[Integer.parseInt(playerStatsParts[0])][Integer.parseInt(playerStatsParts[1])][Integer.parseInt(playerStatsParts[2])];
 		int count = 3;
 		for (int i=0; i<playerStats.length; i++){
 			for (int j=0; j<playerStats[0].length; j++){
 				for (int k=0; k<playerStats[0][0].length; k++){
-					playerStats[i][j][k] = Integer.parseInt(stringsF[count]);
+					playerStats[i][j][k] = Integer.parseInt(playerStatsParts[count]);
 					count++;
 				}
 			}
