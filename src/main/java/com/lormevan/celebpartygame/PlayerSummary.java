@@ -68,8 +68,8 @@ public class PlayerSummary extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				// Tapping toggles a row. The index is looked up first so remove() takes an index,
 				// not an object.
-				if (myCorrectTitles.contains(new Integer(position))) {
-					int index = myCorrectTitles.indexOf(new Integer(position));
+				if (myCorrectTitles.contains(position)) {
+					int index = myCorrectTitles.indexOf(position);
 					myCorrectTitles.remove(index);
 					verifyView.setText("Verify Guesses (" + myCorrectTitles.size() + ")");
 					view.setBackgroundColor(Color.BLACK);
@@ -111,7 +111,7 @@ public class PlayerSummary extends Activity {
 		for (int i = 0; i < myTitles.length; i++) {
 			// Correct titles become GUESSED and all others UNGUESSED, and only the correct ones are
 			// counted for endTurn.
-			if (myCorrectTitles.contains(new Integer(i))) {
+			if (myCorrectTitles.contains(i)) {
 				myTitles[i].state = Title.GUESSED;
 				correctTitles++;
 			} else {
@@ -151,7 +151,7 @@ public class PlayerSummary extends Activity {
 		 public View getView(int position, View convertView, ViewGroup parent) {
 			 View view = super.getView(position, convertView, parent);
 			 
-			 if (myCorrectTitles.contains(new Integer(position))) {
+			 if (myCorrectTitles.contains(position)) {
 				 view.setBackgroundColor(Color.WHITE);
 			 } else {
 				 view.setBackgroundColor(Color.BLACK);

@@ -105,7 +105,7 @@ public class TitleKeepActivity extends Activity {
 			        adapter.notifyDataSetChanged();
 		        	// A slot counts only the first time it is written; rewriting it replaces the
 		        	// title without changing the count. Empty text is accepted as a title.
-		        	if(!myKeepTitles.contains(new Integer(clickPos))){
+		        	if(!myKeepTitles.contains(clickPos)){
 		        	numKeepTitles++;
 		        	myKeepTitles.addLast(clickPos);
 		        	textKeepTitles.setText(titleKeepTitle+"("+numKeepTitles+")");
@@ -141,8 +141,8 @@ public class TitleKeepActivity extends Activity {
 				    	diag.show();
 				    	clickPos = position;
 				    } else{
-	        			if(myKeepTitles.contains(new Integer(position))){
-	        				int index = myKeepTitles.indexOf(new Integer(position));
+	        			if(myKeepTitles.contains(position)){
+	        				int index = myKeepTitles.indexOf(position);
 	        				// index is an int, so this removes by position in the list and keeps
 	        				// both lists aligned; passing the Integer instead would remove by
 	        				// value.
@@ -232,7 +232,7 @@ public class TitleKeepActivity extends Activity {
     		// Background is chosen from myKeepTitles on every bind because row views are recycled;
     		// a reused view would otherwise keep the colour of its previous row. In write mode,
     		// written slots show white.
-    		if(myKeepTitles.contains(new Integer(position))){
+    		if(myKeepTitles.contains(position)){
     			v.setBackgroundColor(Color.WHITE);
     		}else{
     			v.setBackgroundColor(Color.BLACK);
