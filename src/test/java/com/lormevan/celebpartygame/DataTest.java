@@ -10,7 +10,7 @@ import android.database.sqlite.SQLiteDatabase;
 import org.junit.Test;
 
 /**
- * Job 2, the built-in titles, and the title query that every game draws from.
+ * The built-in titles, and the title query that every game draws from.
  */
 public class DataTest extends AppTest {
 

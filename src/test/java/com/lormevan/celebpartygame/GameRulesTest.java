@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 /**
- * The rules the game's jobs rest on: saving, rounds, the title ring, turns, passes, teams and
+ * The rules the game rests on: saving, rounds, the title ring, turns, passes, teams and
  * winners.
  */
 public class GameRulesTest extends AppTest {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 1: the launcher opens the main menu, as a device starts the app. Run alone, this is the
+ * The launcher opens the main menu, as a device starts the app. Run alone, this is the
  * app's start command.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import android.widget.EditText;
 import org.junit.Test;
 
 /**
- * Jobs 9 to 13: a turn, verifying and scoring, statistics, history and resuming a saved game.
+ * A turn, verifying and scoring, statistics, history and resuming a saved game.
  */
 public class PlayTest extends AppTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 3: the settings screen, with the checks it makes on what is typed.
+ * The settings screen, with the checks it makes on what is typed.
  */
 public class SettingsTest extends AppTest {
 

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 4 to 8: help, custom titles, a new game, title selection and the players menu.
+ * Help, custom titles, a new game, title selection and the players menu.
  */
 public class SetupTest extends AppTest {
 
