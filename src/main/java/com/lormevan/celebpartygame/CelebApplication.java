@@ -309,14 +309,14 @@ public class CelebApplication extends Application {
 	    	tempNameStat[i][0] = playerNames[i];
 	    	tempNameStat[i][1] = getPlayerStats(i);
 	    }
-	    // 0 stores player stats, 1 stores team stats
-	    cData.insertHistoryNameStatsData(0, tempNameStat, hID);
+	    // TYPE_PLAYER stores player stats, TYPE_TEAM stores team stats
+	    cData.insertHistoryNameStatsData(CelebData.TYPE_PLAYER, tempNameStat, hID);
 	    tempNameStat = new String[teamNames.length][2];
 	    for (int i=0; i<teamNames.length; i++){
 	    	tempNameStat[i][0] = teamNames[i];
 	    	tempNameStat[i][1] = getTeamPoints(i) + ", " + getTeamPlayers(i);
 	    }
-	    cData.insertHistoryNameStatsData(1, tempNameStat, hID);
+	    cData.insertHistoryNameStatsData(CelebData.TYPE_TEAM, tempNameStat, hID);
 	    cData.insertHistoryTitleData(gameTitles, hID);
 		
 	}
