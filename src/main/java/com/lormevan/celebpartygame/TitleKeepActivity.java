@@ -33,11 +33,9 @@ public class TitleKeepActivity extends Activity {
 	AlertDialog.Builder builder;
 	int maxKeepTitles;
 	/**
-	 * Positions of kept rows, oldest first. In select mode, myKeepViews holds the matching row
-	 * views at the same indexes, so both lists must always be changed together.
+	 * Positions of kept rows, oldest first.
 	 */
 	LinkedList<Integer> myKeepTitles;
-	LinkedList<View> myKeepViews;
 	int numKeepTitles;
 	CelebApplication celebApp;
 	List<HashMap<String,String>> titleMaps;
@@ -64,7 +62,6 @@ public class TitleKeepActivity extends Activity {
         
         maxKeepTitles = celebApp.numTitlesKeep;      
         myKeepTitles = new LinkedList<Integer>();
-        myKeepViews = new LinkedList<View>();
         numKeepTitles = 0;
         writeIn = celebApp.isWriteIn();
         String[] from = {"name", "cat"};
@@ -143,11 +140,9 @@ public class TitleKeepActivity extends Activity {
 				    } else{
 	        			if(myKeepTitles.contains(position)){
 	        				int index = myKeepTitles.indexOf(position);
-	        				// index is an int, so this removes by position in the list and keeps
-	        				// both lists aligned; passing the Integer instead would remove by
-	        				// value.
+	        				// index is an int, so this removes by position in the list; passing
+	        				// the Integer instead would remove by value.
 	        				myKeepTitles.remove(index);
-	        				myKeepViews.remove(index);
 	        				view.setBackgroundColor(Color.BLACK);
 	        				numKeepTitles--;
 	        				// Dropping below the maximum disables the button; it is enabled again
@@ -157,19 +152,15 @@ public class TitleKeepActivity extends Activity {
 	        				if(numKeepTitles == maxKeepTitles){
 	        					//already full: the oldest selection is dropped
 	        					myKeepTitles.addLast(position);
-	        					myKeepViews.addLast(view);
 	        					view.setBackgroundColor(highColor);
 	        					// The count is unchanged here, so the button keeps its enabled
 	        					// state.
 	        					myKeepTitles.removeFirst();
-	        					// The stored view may show another row by now, so the rows are
-	        					// recoloured from myKeepTitles instead.
-	        					myKeepViews.removeFirst();
+	        					// The dropped row is recoloured, with the others, from myKeepTitles.
 	        					adapter.notifyDataSetChanged();
 	        				}else{
 	        					numKeepTitles++;
 	        					myKeepTitles.addLast(position);
-	        					myKeepViews.addLast(view);
 	        					view.setBackgroundColor(highColor);
 	        					if(numKeepTitles == maxKeepTitles){
 	                				buttonTitleKeep.setEnabled(true);        					
